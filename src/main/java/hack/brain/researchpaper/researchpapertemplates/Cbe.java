@@ -1,0 +1,9 @@
+package hack.brain.researchpaper.researchpapertemplates;
+
+public class Cbe extends Template
+{
+	public Cbe()
+	{
+		super("Author AA. Title. City: Publisher; Year.");
+	}
+}

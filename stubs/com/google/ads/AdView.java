@@ -1,0 +1,20 @@
+// Stand-in for the AdMob SDK.
+package com.google.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View
+{
+	public AdView(Context context, AttributeSet attrs)
+	{
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest request)
+	{
+		setBackgroundColor(Color.GRAY);
+	}
+}
