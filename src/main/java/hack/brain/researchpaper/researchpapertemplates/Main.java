@@ -21,7 +21,7 @@ public class Main extends Activity implements OnClickListener,AdListener
 {
     Button Apa, Mla, Chicago, Cbe, Ieee;
 	TextView top;
-	AdView add;
+	AdView adView;
 	
 	private InterstitialAd interstitialAds = null;
     @Override
@@ -100,8 +100,8 @@ public class Main extends Activity implements OnClickListener,AdListener
       super.onResume();
       // onResume also runs right after onCreate, so the banner gets a new request on first display
       // and on every return to this screen.
-      add = (AdView)findViewById(R.id.adView);
-      add.loadAd(new AdRequest());
+      adView = (AdView)findViewById(R.id.adView);
+      adView.loadAd(new AdRequest());
      
       
     } 

@@ -20,7 +20,7 @@ public class MainTest
 		Main main = Robolectric.setupActivity(Main.class);
 		assertEquals("Citation styles", main.top.getText().toString());
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
-		assertNotNull(main.add.getBackground());
+		assertNotNull(main.adView.getBackground());
 		Class<?>[] screens = {Apa.class, Mla.class, Chicago.class, Cbe.class, Ieee.class};
 		int[] ids = {R.id.bApa, R.id.bMla, R.id.bChicago, R.id.bCbe, R.id.bIeee};
 		for (int i = 0; i < ids.length; i++)
