@@ -37,7 +37,7 @@ public class Main extends Activity implements OnClickListener,AdListener
         Ieee=(Button)findViewById(R.id.bIeee);
         top=(TextView)findViewById(R.id.tvTemplate);
         top.setTextColor(Color.BLACK);
-        LoadAdd();
+        loadInterstitial();
         
         Apa.setOnClickListener(this);
         Mla.setOnClickListener(this);
@@ -45,7 +45,7 @@ public class Main extends Activity implements OnClickListener,AdListener
         Cbe.setOnClickListener(this);
         Ieee.setOnClickListener(this);
     }
-	private void LoadAdd()
+	private void loadInterstitial()
     {
        // Runs once per onCreate, so each recreated activity requests a new interstitial.
        interstitialAds = new InterstitialAd(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
