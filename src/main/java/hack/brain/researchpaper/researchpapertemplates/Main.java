@@ -107,23 +107,23 @@ public class Main extends Activity implements OnClickListener,AdListener
     } 
 
 		@Override
-		public void onDismissScreen(Ad arg0) {
+		public void onDismissScreen(Ad ad) {
 			
 		}
 		@Override
-		public void onFailedToReceiveAd(Ad arg0, ErrorCode arg1) {
+		public void onFailedToReceiveAd(Ad ad, ErrorCode error) {
 			
 		}
 		@Override
-		public void onLeaveApplication(Ad arg0) {
+		public void onLeaveApplication(Ad ad) {
 			
 		}
 		@Override
-		public void onPresentScreen(Ad arg0) {
+		public void onPresentScreen(Ad ad) {
 			
 		}
 		@Override
-		public void onReceiveAd(Ad arg0) {
+		public void onReceiveAd(Ad ad) {
 			// Only the interstitial registers this listener, so every callback here comes from it.
 			// It is shown as soon as it loads, and the isReady check skips showing one that is not
 			// loaded.
